@@ -1,0 +1,14 @@
+// Stand-in for Paper's command sender: an operator has every permission; the last reply is kept.
+package org.bukkit.command;
+
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.minimessage.MiniMessage;
+
+public class CommandSender {
+    protected boolean op;
+    public String lastReply;
+
+    public boolean hasPermission(String permission) { return op; }
+
+    public void sendMessage(Component message) { lastReply = MiniMessage.miniMessage().serialize(message); }
+}

@@ -34,9 +34,6 @@ public class HealCommand implements CommandExecutor {
                     sender.sendMessage(MiniMessage.miniMessage().deserialize(easyHealConf.getString("prefix") + Objects.requireNonNull(easyHealConf.getString("healed"))));
                 }
             } else {
-                // The lowercased name is also what the not-found message shows in place of
-                // %player%.
-                args[0] = args[0].toLowerCase();
                 Player target = Bukkit.getPlayer(args[0]);
                 if (target != null && target.isOnline()) {
                     target.heal(20);
@@ -49,8 +46,6 @@ public class HealCommand implements CommandExecutor {
 
         } else {
             sender.sendMessage(MiniMessage.miniMessage().deserialize(easyHealConf.getString("prefix") + Objects.requireNonNull(easyHealConf.getString("no_perm"))));
-            // Returning false makes Bukkit also print the command's usage text.
-            return false;
         }
         return true;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Paper server: Steve, an operator, and Alex are online.
+// Paper server stand-in: Steve, an operator, and Alex are online.
 package org.bukkit;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Paper's plug-in command: it holds the executor that the server calls.
+// Paper API stand-in: keeps the executor.
 package org.bukkit.command;
 
 public class Command {

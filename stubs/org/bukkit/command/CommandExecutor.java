@@ -1,4 +1,4 @@
-// Stand-in for Paper's command executor.
+// Paper API stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for Paper's command sender: an operator has every permission; the last reply is kept.
+// Paper API stand-in: an operator may do all; the last reply is kept.
 package org.bukkit.command;
 
 import net.kyori.adventure.text.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Paper's player.
+// Paper API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;

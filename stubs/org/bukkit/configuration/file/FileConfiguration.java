@@ -1,4 +1,4 @@
-// Stand-in for Paper's plug-in config.
+// Paper API stand-in.
 package org.bukkit.configuration.file;
 
 public interface FileConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Paper's plug-in base: getConfig reads the shipped config.yml with SnakeYAML.
+// Paper API stand-in: reads the shipped config.yml.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
